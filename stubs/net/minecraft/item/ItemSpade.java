@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+
+    public ItemSpade(ToolMaterial material) {}
+}
