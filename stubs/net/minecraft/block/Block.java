@@ -4,7 +4,6 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 
 public class Block {
-
     private String name;
     public Block(Material material) {}
     public Block setRegistryName(String name) { this.name = name; return this; }

@@ -2,6 +2,5 @@
 package net.minecraft.init;
 
 public class MobEffects {
-
     public static Object field_76424_c;
 }

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 public class Item {
-
     private String name;
     public Item setRegistryName(String name) { this.name = name; return this; }
     public String toString() { return name; }

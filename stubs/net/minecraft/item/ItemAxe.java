@@ -2,6 +2,5 @@
 package net.minecraft.item;
 
 public class ItemAxe extends Item {
-
     protected ItemAxe(ToolMaterial material, float damage, float speed) {}
 }

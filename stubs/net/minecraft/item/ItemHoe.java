@@ -2,6 +2,5 @@
 package net.minecraft.item;
 
 public class ItemHoe extends Item {
-
     public ItemHoe(ToolMaterial material) {}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.item;
 
 public class ItemPickaxe extends Item {
-
     public ItemPickaxe(ToolMaterial material) {}
 }

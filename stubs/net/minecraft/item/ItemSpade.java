@@ -2,6 +2,5 @@
 package net.minecraft.item;
 
 public class ItemSpade extends Item {
-
     public ItemSpade(ToolMaterial material) {}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.item;
 
 public class ItemSword extends Item {
-
     public ItemSword(ToolMaterial material) {}
 }

@@ -9,7 +9,7 @@ public class Reference {
     /**
      * Maven-style range that allows only 1.12.2.
      */
-    public static final String ACCEPTED_VERSIONS = "(1.12.2)";
+    public static final String ACCEPTED_VERSIONS = "[1.12.2]";
     /**
      * These must stay fully qualified class names, since they are loaded by name.
      */

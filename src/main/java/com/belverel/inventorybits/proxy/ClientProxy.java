@@ -1,0 +1,5 @@
+package com.belverel.inventorybits.proxy;
+
+public class ClientProxy extends CommonProxy {
+
+}
